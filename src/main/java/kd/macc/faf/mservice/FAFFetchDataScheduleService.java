@@ -41,20 +41,20 @@ public interface FAFFetchDataScheduleService {
     /**
      * 创建临时表
      *
-     * @param hostCancelId    主体ID
+     * @param orgEntityId     主体ID
      * @param orgEntityNumber 主体编码
      * @param appNumber       应用编码
      */
-    boolean createTableTask(Long hostCancelId, String orgEntityNumber, String appNumber, Boolean isTemp);
+    boolean createTableTask(Long orgEntityId, String orgEntityNumber, String appNumber, Boolean isTemp);
 
     /**
      * 删除临时表
      *
-     * @param hostCancelId    主体ID
+     * @param orgEntityId     主体ID
      * @param orgEntityNumber 主体编码
      * @param appNumber       应用编码
      */
-    boolean dropTableTask(Long hostCancelId, String orgEntityNumber, String appNumber, Boolean isTemp);
+    boolean dropTableTask(Long orgEntityId, String orgEntityNumber, String appNumber, Boolean isTemp);
 
     /**
      * Creates complement tasks for one model, limited to the given organization IDs, period type
